@@ -1,0 +1,10 @@
+package appeng.api.me.tiles;
+
+public interface IColoredMETile
+{
+
+	boolean isColored();
+
+	int getColor();
+
+}

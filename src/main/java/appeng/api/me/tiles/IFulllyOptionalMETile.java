@@ -1,0 +1,8 @@
+package appeng.api.me.tiles;
+
+public interface IFulllyOptionalMETile
+{
+
+	boolean isEnabled();
+
+}

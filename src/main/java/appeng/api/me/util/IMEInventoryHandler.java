@@ -1,0 +1,8 @@
+package appeng.api.me.util;
+
+public interface IMEInventoryHandler
+{
+
+	long totalBytes();
+
+}
