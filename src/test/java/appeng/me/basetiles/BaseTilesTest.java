@@ -46,6 +46,14 @@ public class BaseTilesTest
 		return ((BCFacadeProxy) cable.getFacadeProxy()).facades[side.ordinal()] = new ur( 5, 1, 0 );
 	}
 
+	// A plain cable at x 0, linked east, with a facade on the given side.
+	TileCable linkedCable(ForgeDirection facadeSide) {
+		place( 1, blkCable, 0 );
+		TileCable a = place( 0, blkCable, 0 );
+		facade( a, facadeSide );
+		return a;
+	}
+
 	qx viewer(double x, any tile) {
 		qx player = new qx();
 		player.b( x, 0, 0 );
@@ -103,9 +111,7 @@ public class BaseTilesTest
 
 	@Test
 	public void boxesStretchToLinksAndFacades() {
-		TileCable a = place( 0, blkCable, 0 );
-		place( 1, blkCable, 0 );
-		facade( a, DOWN );
+		linkedCable( DOWN );
 		List<aoe> boxes = new ArrayList<aoe>();
 		blkCable.a( w, 0, 0, 0, aoe.a( 0, 0, 0, 1, 1, 1 ), boxes, null );
 		aoe c = boxes.get( 0 ), s = blkCable.c_( w, 0, 0, 0 );
@@ -115,10 +121,7 @@ public class BaseTilesTest
 
 	@Test
 	public void drawingCoreArmsFacadesAndFlashes() {
-		TileCable a = place( 0, blkCable, 0 );
-		place( 1, blkCable, 0 );
-		facade( a, EAST );
-		new Grid( 41, a );
+		new Grid( 41, linkedCable( EAST ) );
 		bbb r = new bbb();
 		AppEngRenderer.renderWorldBlock( w, 0, 0, 0, blkCable, 0, r );
 		assertEquals( 3, r.drawn.size() );
@@ -145,9 +148,7 @@ public class BaseTilesTest
 
 	@Test
 	public void clientReadsThePacketThenRelinks() {
-		TileCable a = place( 0, blkCable, 0 );
-		place( 1, blkCable, 0 );
-		facade( a, NORTH );
+		TileCable a = linkedCable( NORTH );
 		new Grid( 9, a );
 		yc client = new yc();
 		client.d( 0, 0, 0, 900, 0 );
