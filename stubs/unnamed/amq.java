@@ -33,12 +33,16 @@ public class amq
 
 	// addCollisionBoxesToList
 	public void a(yc world, int x, int y, int z, aoe box, List list, lq entity) {
-		aoe mine = aoe.a( x + cs, y + ct, z + cu, x + cv, y + cw, z + cx );
+		aoe mine = bounds( x, y, z );
 		if (box.a( mine )) list.add( mine );
 	}
 
 	// getSelectedBoundingBoxFromPool
 	public aoe c_(yc world, int x, int y, int z) {
+		return bounds( x, y, z );
+	}
+
+	private aoe bounds(int x, int y, int z) {
 		return aoe.a( x + cs, y + ct, z + cu, x + cv, y + cw, z + cx );
 	}
 
